@@ -1,0 +1,39 @@
+package com.obmenix.ma.android.board.dagger;
+
+import com.obmenix.base.rxbase.ReduxMachine;
+import com.obmenix.base.rxbase.ReduxStore;
+import com.obmenix.ma.android.actions.PresenterAction;
+import com.obmenix.ma.android.board.BoardsState;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_mysammamishfixitReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+
+  public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_mysammamishfixitReleaseFactory(
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
+    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+  }
+
+  @Override
+  public ReduxStore<BoardsState, PresenterAction> get() {
+    // The machine is resolved again on every call, and this class keeps no store of its own
+    // between calls.
+    return providesBoardsReduxStore$core_mysammamishfixitRelease(boardsReduxStoreProvider.get());
+  }
+
+  public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_mysammamishfixitReleaseFactory create(
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_mysammamishfixitReleaseFactory(boardsReduxStoreProvider);
+  }
+
+  public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_mysammamishfixitRelease(
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+    // If the Companion method returns null, NullPointerException is thrown here, so a null store
+    // never reaches the caller.
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_mysammamishfixitRelease(boardsReduxStore));
+  }
+}
