@@ -34,8 +34,8 @@ public final class BoardsFragmentModule {
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_mysammamishfixitRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-    return Companion.providesBoardsReduxStore$core_mysammamishfixitRelease(boardsReduxStore);
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+    return Companion.providesBoardsReduxStore$core_mysammamishfixitRelease(boardsReducer);
   }
 
   /**
@@ -74,8 +74,8 @@ public final class BoardsFragmentModule {
     }
 
     public ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_mysammamishfixitRelease(
-        ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-      return new ReduxStore<>(boardsReduxStore);
+        ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+      return new ReduxStore<>(boardsReducer);
     }
   }
 }
